@@ -2,8 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.math.DFloNum;
-import gnu.math.IntNum;
 import java.math.BigInteger;
 
 /** Scheme *: exact when every argument is an IntNum, otherwise a DFloNum. */
@@ -12,18 +10,6 @@ public class MultiplyOp extends Procedure {
 
     @Override
     public Object applyN(Object[] args) {
-        BigInteger exact = BigInteger.ONE;
-        double inexact = 1;
-        boolean allExact = true;
-        for (Object arg : args) {
-            Number number = (Number) arg;
-            if (number instanceof IntNum intNum) {
-                exact = exact.multiply(intNum.bigIntegerValue());
-            } else {
-                allExact = false;
-            }
-            inexact *= number.doubleValue();
-        }
-        return allExact ? IntNum.make(exact) : DFloNum.make(inexact);
+        return AddOp.fold(args, BigInteger.ONE, BigInteger::multiply, (a, b) -> a * b);
     }
 }
