@@ -29,6 +29,13 @@ public abstract class AndroidViewComponent implements Component {
         return view;
     }
 
+    /**
+     * Places the view after the layout's others, at its automatic size until Width or Height is set.
+     */
+    void addTo(LinearLayout layout) {
+        layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
+
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

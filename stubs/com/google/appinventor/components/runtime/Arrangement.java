@@ -38,7 +38,7 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
     @Override
     public void addChild(AndroidViewComponent child) {
-        layout().addView(child.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        child.addTo(layout());
     }
 
     public void AlignHorizontal(int align) {

@@ -122,7 +122,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void addChild(AndroidViewComponent child) {
-        layout.addView(child.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        child.addTo(layout);
     }
 
     public void AlignHorizontal(int align) {
