@@ -53,6 +53,10 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
+        // A clock whose form is gone stops.
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         if (alwaysFires || form.isInForeground()) {
             EventDispatcher.dispatchEvent(this, "Timer");

@@ -39,6 +39,8 @@ public final class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
+        // The handlers act on the form of the event, even while another screen is in front.
+        Form.activeForm = (Form) delegate;
         boolean handled = false;
         // A copy, as the form may unregister a name while it is offered.
         for (String componentName : new ArrayList<>(names(delegate, eventName))) {

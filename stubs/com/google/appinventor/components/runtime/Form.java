@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
  * its components and fires Initialize.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
 
     private LinearLayout layout;
     private boolean inForeground;
@@ -34,7 +34,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public abstract void $define();
 
     /**
-     * The form created or resumed last.
+     * The form created or resumed last, or whose event is being handled.
      */
     public static Form getActiveForm() {
         return activeForm;

@@ -13,12 +13,15 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.WrongType;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
@@ -152,6 +155,9 @@ public class Screen1Test {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("io.zaldatec.pinjara_imran5290.LetsFab.thankyou", started.getComponent().getClassName());
         assertEquals("", Launcher.screen(Robolectric.buildActivity(thankyou.class, started).setup().get()));
+        // A page that finishes behind thankyou still reaches Screen1.
+        finishPage(app);
+        assertEquals(View.GONE, Launcher.ofKind(app, ProgressBar.class).getVisibility());
     }
 
     @Test
@@ -182,6 +188,10 @@ public class Screen1Test {
         controller.resume();
         Launcher.idle(TICK);
         assertTrue(Launcher.screen(controller.get()).contains("TextView 6 %\n"));
+        // The clock of a destroyed screen stops.
+        controller.pause().stop().destroy();
+        Launcher.idle(TICK);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     /** Screen1 as it is, noting each component name its dispatchEvent is offered. */
