@@ -128,7 +128,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition roundArgTypes;
     static final PairWithPosition multiplyArgTypes;
     static final DFloNum percentFactor;
-    static final SimpleSymbol SYM$width$Percent;
+    static final SimpleSymbol SYM$WidthPercent;
     static final PairWithPosition addArgTypes;
     static final PairWithPosition lessThanArgTypes;
     static final IntNum loadingLimit;
@@ -237,8 +237,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString ha49TypeRepl;
     static final FString label10TypeDeferred;
     static final IntNum label10TextColor;
-    static final SimpleSymbol SYM$Text_Color;
-    static final SimpleSymbol SYM$Text_Alignment;
+    static final SimpleSymbol SYM$TextColor;
+    static final SimpleSymbol SYM$TextAlignment;
     static final SimpleSymbol SYM$Text;
     static final IntNum titleFontSize;
     static final SimpleSymbol SYM$FontSize;
@@ -256,18 +256,18 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum ha46Height;
     static final SimpleSymbol horizontalArrangement46Sym;
     static final FString ha46TypeRepl;
-    static final FString vertical12TypeDeferred;
+    static final FString verticalArrangement12TypeDeferred;
     static final SimpleSymbol verticalArrangement12Sym;
-    static final FString vertical12TypeRepl;
+    static final FString verticalArrangement12TypeRepl;
     static final FString welcomeScreenTypeDeferred;
-    static final SimpleSymbol SYM$Use_Round_Card;
+    static final SimpleSymbol SYM$UseRoundCard;
     static final SimpleSymbol SYM$Width;
     static final IntNum fillParent;
     static final SimpleSymbol SYM$Height;
     static final IntNum welcomeScreenBackgroundColor;
-    static final SimpleSymbol SYM$Background_color;
+    static final SimpleSymbol SYM$BackgroundColor;
     static final IntNum verticalAlignCenter;
-    static final SimpleSymbol SYM$Align_vertical;
+    static final SimpleSymbol SYM$AlignVertical;
     static final FString welcomeScreenTypeRepl;
     static final SimpleSymbol backPressedSym;
     static final SimpleSymbol screen1BackPressedSym;
@@ -280,24 +280,24 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol mainScreenSym;
     static final SimpleSymbol SYM$Visible;
     static final SimpleSymbol welcomeScreenSym;
-    static final SimpleSymbol SYM$Timer_enabled;
+    static final SimpleSymbol SYM$TimerEnabled;
     static final SimpleSymbol progresstimerSym;
-    static final SimpleSymbol SYM$Version_name;
-    static final SimpleSymbol SYM$Title_visible;
-    static final SimpleSymbol SYM$Splash_enabled;
-    static final SimpleSymbol SYM$Show_status_bar;
-    static final SimpleSymbol SYM$Show_options_menu;
-    static final SimpleSymbol SYM$Screen_orientation;
-    static final SimpleSymbol SYM$Package_name;
-    static final SimpleSymbol SYM$Keep_screen_on;
+    static final SimpleSymbol SYM$VersionName;
+    static final SimpleSymbol SYM$TitleVisible;
+    static final SimpleSymbol SYM$SplashEnabled;
+    static final SimpleSymbol SYM$ShowStatusBar;
+    static final SimpleSymbol SYM$ShowOptionsMenu;
+    static final SimpleSymbol SYM$ScreenOrientation;
+    static final SimpleSymbol SYM$PackageName;
+    static final SimpleSymbol SYM$KeepScreenOn;
     static final SimpleSymbol SYM$Icon;
-    static final SimpleSymbol SYM$App_name;
-    static final SimpleSymbol SYM$App_id;
+    static final SimpleSymbol SYM$AppName;
+    static final SimpleSymbol SYM$AppId;
     static final IntNum horizontalAlignCenter;
-    static final SimpleSymbol SYM$Align_horizontal;
+    static final SimpleSymbol SYM$AlignHorizontal;
     static final IntNum one;
     static final SimpleSymbol g$loading;
-    static final SimpleSymbol SYM$The_quot_null_quot_value;
+    static final SimpleSymbol theNullValueSym;
     static final SimpleSymbol getMessageSym;
     static final SimpleSymbol screen1Sym;
     public Boolean $Stdebug$Mnform$St;
@@ -409,7 +409,7 @@ public class Screen1 extends Form implements Runnable {
             // This factor scales the loading count to the displayed percent. At loadingLimit 81
             // the label reads round(1.233 * 81) = round(99.873) = 100 %.
             percentFactor = DFloNum.make(1.233);
-            SYM$width$Percent = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
+            SYM$WidthPercent = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
             addArgTypes = PairWithPosition.make(SYM$number,
                     PairWithPosition.make(SYM$number, LList.Empty,
                     "/tmp/1588672879913_0.9296255289663344-0/youngandroidproject/../src/io/zaldatec/example_user/DemoApp/Screen1.yail",
@@ -550,8 +550,8 @@ public class Screen1 extends Form implements Runnable {
             ha49TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label10TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
             label10TextColor = IntNum.make(new int[] {-12627531, 0});
-            SYM$Text_Color = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            SYM$Text_Alignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM$TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM$TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM$Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             titleFontSize = IntNum.make(20);
             SYM$FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -569,18 +569,18 @@ public class Screen1 extends Form implements Runnable {
             ha46Height = IntNum.make(-1016);
             horizontalArrangement46Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement46").readResolve();
             ha46TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            vertical12TypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement12TypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement12Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement12").readResolve();
-            vertical12TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement12TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             welcomeScreenTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            SYM$Use_Round_Card = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
+            SYM$UseRoundCard = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             SYM$Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             fillParent = IntNum.make(-2);
             SYM$Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             welcomeScreenBackgroundColor = IntNum.make(new int[] {-1, 0});
-            SYM$Background_color = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM$BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             verticalAlignCenter = IntNum.make(2);
-            SYM$Align_vertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM$AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             welcomeScreenTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             screen1BackPressedSym = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
@@ -609,24 +609,24 @@ public class Screen1 extends Form implements Runnable {
             mainScreenSym = (SimpleSymbol) new SimpleSymbol("MainScreen").readResolve();
             SYM$Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             welcomeScreenSym = (SimpleSymbol) new SimpleSymbol("WelcomeScreen").readResolve();
-            SYM$Timer_enabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            SYM$TimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             progresstimerSym = (SimpleSymbol) new SimpleSymbol("progresstimer").readResolve();
-            SYM$Version_name = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            SYM$Title_visible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            SYM$Splash_enabled = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-            SYM$Show_status_bar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            SYM$Show_options_menu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            SYM$Screen_orientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            SYM$Package_name = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
-            SYM$Keep_screen_on = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+            SYM$VersionName = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            SYM$TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM$SplashEnabled = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            SYM$ShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            SYM$ShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SYM$ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM$PackageName = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
+            SYM$KeepScreenOn = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
             SYM$Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            SYM$App_name = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            SYM$App_id = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            SYM$AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM$AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             horizontalAlignCenter = IntNum.make(3);
-            SYM$Align_horizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM$AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             one = IntNum.make(1);
             g$loading = (SimpleSymbol) new SimpleSymbol("g$loading").readResolve();
-            SYM$The_quot_null_quot_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             screen1Sym = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable th) {
@@ -788,18 +788,18 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(g$loading, lambda$Fn2);
         }
         if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$App_id, "YOUR_APP_ID", SYM$text);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$App_name, "DemoApp", SYM$text);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$AppId, "YOUR_APP_ID", SYM$text);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$AppName, "DemoApp", SYM$text);
             runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Icon, "Logo192_New.png", SYM$text);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Keep_screen_on, Boolean.TRUE, SYM$boolean);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Package_name, "com.example_user.DemoApp", SYM$text);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Screen_orientation, "portrait", SYM$text);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Show_options_menu, Boolean.FALSE, SYM$boolean);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Show_status_bar, Boolean.FALSE, SYM$boolean);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Splash_enabled, Boolean.FALSE, SYM$boolean);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Title_visible, Boolean.FALSE, SYM$boolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Version_name, "DemoApp1", SYM$text), consumer);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$KeepScreenOn, Boolean.TRUE, SYM$boolean);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$PackageName, "com.example_user.DemoApp", SYM$text);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$ScreenOrientation, "portrait", SYM$text);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$ShowOptionsMenu, Boolean.FALSE, SYM$boolean);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$ShowStatusBar, Boolean.FALSE, SYM$boolean);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$SplashEnabled, Boolean.FALSE, SYM$boolean);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$TitleVisible, Boolean.FALSE, SYM$boolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$VersionName, "DemoApp1", SYM$text), consumer);
         } else {
             // The Screen1 settings are wrapped in a Promise so they run once, when $define forces
             // it after components and globals exist.
@@ -840,9 +840,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Vertical_Arrangement12 = null;
         if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-            Values.writeValues(runtime.addComponentWithinRepl(welcomeScreenSym, vertical12TypeRepl, verticalArrangement12Sym, lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(welcomeScreenSym, verticalArrangement12TypeRepl, verticalArrangement12Sym, lambda$Fn6), consumer);
         } else {
-            addToComponents(welcomeScreenSym, vertical12TypeDeferred, verticalArrangement12Sym, lambda$Fn7);
+            addToComponents(welcomeScreenSym, verticalArrangement12TypeDeferred, verticalArrangement12Sym, lambda$Fn7);
         }
         this.Horizontal_Arrangement46 = null;
         if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
@@ -1075,18 +1075,18 @@ public class Screen1 extends Form implements Runnable {
      * lists must match.
      */
     static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$App_id, "YOUR_APP_ID", SYM$text);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$App_name, "DemoApp", SYM$text);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$AppId, "YOUR_APP_ID", SYM$text);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$AppName, "DemoApp", SYM$text);
         runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Icon, "Logo192_New.png", SYM$text);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Keep_screen_on, Boolean.TRUE, SYM$boolean);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Package_name, "com.example_user.DemoApp", SYM$text);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Screen_orientation, "portrait", SYM$text);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Show_options_menu, Boolean.FALSE, SYM$boolean);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Show_status_bar, Boolean.FALSE, SYM$boolean);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Splash_enabled, Boolean.FALSE, SYM$boolean);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Title_visible, Boolean.FALSE, SYM$boolean);
-        return runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$Version_name, "DemoApp1", SYM$text);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$KeepScreenOn, Boolean.TRUE, SYM$boolean);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$PackageName, "com.example_user.DemoApp", SYM$text);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$ScreenOrientation, "portrait", SYM$text);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$ShowOptionsMenu, Boolean.FALSE, SYM$boolean);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$ShowStatusBar, Boolean.FALSE, SYM$boolean);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$SplashEnabled, Boolean.FALSE, SYM$boolean);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$TitleVisible, Boolean.FALSE, SYM$boolean);
+        return runtime.setAndCoerceProperty$Ex(screen1Sym, SYM$VersionName, "DemoApp1", SYM$text);
     }
 
     /**
@@ -1095,7 +1095,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(progresstimerSym, SYM$Timer_enabled, Boolean.TRUE, SYM$boolean);
+        runtime.setAndCoerceProperty$Ex(progresstimerSym, SYM$TimerEnabled, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Visible, Boolean.TRUE, SYM$boolean);
         return runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$Visible, Boolean.FALSE, SYM$boolean);
     }
@@ -1116,48 +1116,48 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Align_vertical, verticalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Background_color, welcomeScreenBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$AlignVertical, verticalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$BackgroundColor, welcomeScreenBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Height, fillParent, SYM$number);
         runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Width, fillParent, SYM$number);
-        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Use_Round_Card, Boolean.TRUE, SYM$boolean);
+        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$UseRoundCard, Boolean.TRUE, SYM$boolean);
         // WelcomeScreen starts hidden, and Screen1$Initialize makes it visible. lambda5 and
         // lambda6 set the same properties, so a change to one belongs in the other too.
         return runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Visible, Boolean.FALSE, SYM$boolean);
     }
 
     static Object lambda6() {
-        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Align_vertical, verticalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Background_color, welcomeScreenBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$AlignVertical, verticalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$BackgroundColor, welcomeScreenBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Height, fillParent, SYM$number);
         runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Width, fillParent, SYM$number);
-        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Use_Round_Card, Boolean.TRUE, SYM$boolean);
+        runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$UseRoundCard, Boolean.TRUE, SYM$boolean);
         return runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Visible, Boolean.FALSE, SYM$boolean);
     }
 
     static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, SYM$Width, fillParent, SYM$number);
     }
 
     static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, SYM$Width, fillParent, SYM$number);
     }
 
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$Align_vertical, verticalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$AlignVertical, verticalAlignCenter, SYM$number);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$Height, ha46Height, SYM$number);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$Width, ha46Width, SYM$number);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$Image, "logo.png", SYM$text);
     }
 
     static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$Align_vertical, verticalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$AlignVertical, verticalAlignCenter, SYM$number);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$Height, ha46Height, SYM$number);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$Width, ha46Width, SYM$number);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement46Sym, SYM$Image, "logo.png", SYM$text);
@@ -1176,8 +1176,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label10Sym, SYM$FontItalic, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(label10Sym, SYM$FontSize, titleFontSize, SYM$number);
         runtime.setAndCoerceProperty$Ex(label10Sym, SYM$Text, "Welcome to DemoApp Community", SYM$text);
-        runtime.setAndCoerceProperty$Ex(label10Sym, SYM$Text_Alignment, one, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(label10Sym, SYM$Text_Color, label10TextColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(label10Sym, SYM$TextAlignment, one, SYM$number);
+        return runtime.setAndCoerceProperty$Ex(label10Sym, SYM$TextColor, label10TextColor, SYM$number);
     }
 
     static Object lambda14() {
@@ -1185,8 +1185,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label10Sym, SYM$FontItalic, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(label10Sym, SYM$FontSize, titleFontSize, SYM$number);
         runtime.setAndCoerceProperty$Ex(label10Sym, SYM$Text, "Welcome to DemoApp Community", SYM$text);
-        runtime.setAndCoerceProperty$Ex(label10Sym, SYM$Text_Alignment, one, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(label10Sym, SYM$Text_Color, label10TextColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(label10Sym, SYM$TextAlignment, one, SYM$number);
+        return runtime.setAndCoerceProperty$Ex(label10Sym, SYM$TextColor, label10TextColor, SYM$number);
     }
 
     static Object lambda15() {
@@ -1198,36 +1198,36 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$Align_vertical, verticalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$Background_color, ha45BackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$AlignVertical, verticalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$BackgroundColor, ha45BackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$Height, ha45Height, SYM$number);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$Width, ha45Width, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$Use_Round_Card, Boolean.TRUE, SYM$boolean);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$UseRoundCard, Boolean.TRUE, SYM$boolean);
     }
 
     static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$Align_vertical, verticalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$Background_color, ha45BackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$AlignVertical, verticalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$BackgroundColor, ha45BackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$Height, ha45Height, SYM$number);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$Width, ha45Width, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$Use_Round_Card, Boolean.TRUE, SYM$boolean);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement45Sym, SYM$UseRoundCard, Boolean.TRUE, SYM$boolean);
     }
 
     static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(proSym, SYM$Background_color, proBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(proSym, SYM$BackgroundColor, proBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(proSym, SYM$Height, fillParent, SYM$number);
         runtime.setAndCoerceProperty$Ex(proSym, SYM$Width, proWidth, SYM$number);
-        runtime.setAndCoerceProperty$Ex(proSym, SYM$Use_Round_Card, Boolean.TRUE, SYM$boolean);
+        runtime.setAndCoerceProperty$Ex(proSym, SYM$UseRoundCard, Boolean.TRUE, SYM$boolean);
         // progresstimer$Timer later overrides this width through WidthPercent on every counting
         // tick.
         return runtime.setAndCoerceProperty$Ex(proSym, SYM$isCard, Boolean.TRUE, SYM$boolean);
     }
 
     static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(proSym, SYM$Background_color, proBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(proSym, SYM$BackgroundColor, proBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(proSym, SYM$Height, fillParent, SYM$number);
         runtime.setAndCoerceProperty$Ex(proSym, SYM$Width, proWidth, SYM$number);
-        runtime.setAndCoerceProperty$Ex(proSym, SYM$Use_Round_Card, Boolean.TRUE, SYM$boolean);
+        runtime.setAndCoerceProperty$Ex(proSym, SYM$UseRoundCard, Boolean.TRUE, SYM$boolean);
         return runtime.setAndCoerceProperty$Ex(proSym, SYM$isCard, Boolean.TRUE, SYM$boolean);
     }
 
@@ -1243,63 +1243,63 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(percentSym, SYM$FontBold, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(percentSym, SYM$FontSize, percentFontSize, SYM$number);
         runtime.setAndCoerceProperty$Ex(percentSym, SYM$Text, "%", SYM$text);
-        runtime.setAndCoerceProperty$Ex(percentSym, SYM$Text_Alignment, one, SYM$number);
+        runtime.setAndCoerceProperty$Ex(percentSym, SYM$TextAlignment, one, SYM$number);
         // The initial text "%" is replaced on the first counting tick.
-        return runtime.setAndCoerceProperty$Ex(percentSym, SYM$Text_Color, percentTextColor, SYM$number);
+        return runtime.setAndCoerceProperty$Ex(percentSym, SYM$TextColor, percentTextColor, SYM$number);
     }
 
     static Object lambda24() {
         runtime.setAndCoerceProperty$Ex(percentSym, SYM$FontBold, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(percentSym, SYM$FontSize, percentFontSize, SYM$number);
         runtime.setAndCoerceProperty$Ex(percentSym, SYM$Text, "%", SYM$text);
-        runtime.setAndCoerceProperty$Ex(percentSym, SYM$Text_Alignment, one, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(percentSym, SYM$Text_Color, percentTextColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(percentSym, SYM$TextAlignment, one, SYM$number);
+        return runtime.setAndCoerceProperty$Ex(percentSym, SYM$TextColor, percentTextColor, SYM$number);
     }
 
     static Object lambda25() {
         runtime.setAndCoerceProperty$Ex(label12Sym, SYM$FontBold, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(label12Sym, SYM$Text, "Please Wait...", SYM$text);
-        runtime.setAndCoerceProperty$Ex(label12Sym, SYM$Text_Alignment, one, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(label12Sym, SYM$Text_Color, label12TextColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(label12Sym, SYM$TextAlignment, one, SYM$number);
+        return runtime.setAndCoerceProperty$Ex(label12Sym, SYM$TextColor, label12TextColor, SYM$number);
     }
 
     static Object lambda26() {
         runtime.setAndCoerceProperty$Ex(label12Sym, SYM$FontBold, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(label12Sym, SYM$Text, "Please Wait...", SYM$text);
-        runtime.setAndCoerceProperty$Ex(label12Sym, SYM$Text_Alignment, one, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(label12Sym, SYM$Text_Color, label12TextColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(label12Sym, SYM$TextAlignment, one, SYM$number);
+        return runtime.setAndCoerceProperty$Ex(label12Sym, SYM$TextColor, label12TextColor, SYM$number);
     }
 
     static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$Background_color, mainScreenBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$BackgroundColor, mainScreenBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$Height, fillParent, SYM$number);
         runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$Width, fillParent, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$Use_Round_Card, Boolean.TRUE, SYM$boolean);
+        return runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$UseRoundCard, Boolean.TRUE, SYM$boolean);
     }
 
     static Object lambda28() {
-        runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$Background_color, mainScreenBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$BackgroundColor, mainScreenBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$Height, fillParent, SYM$number);
         runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$Width, fillParent, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$Use_Round_Card, Boolean.TRUE, SYM$boolean);
+        return runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$UseRoundCard, Boolean.TRUE, SYM$boolean);
     }
 
     static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$Align_vertical, verticalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$Background_color, ha51BackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$AlignVertical, verticalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$BackgroundColor, ha51BackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$Width, fillParent, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$Use_Round_Card, Boolean.TRUE, SYM$boolean);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$UseRoundCard, Boolean.TRUE, SYM$boolean);
     }
 
     static Object lambda30() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$Align_vertical, verticalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$Background_color, ha51BackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$AlignVertical, verticalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$BackgroundColor, ha51BackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$Width, fillParent, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$Use_Round_Card, Boolean.TRUE, SYM$boolean);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement51Sym, SYM$UseRoundCard, Boolean.TRUE, SYM$boolean);
     }
 
     static Object lambda31() {
@@ -1308,8 +1308,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(headingSym, SYM$FontItalic, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(headingSym, SYM$FontSize, titleFontSize, SYM$number);
         runtime.setAndCoerceProperty$Ex(headingSym, SYM$Text, "DemoApp Educational Services", SYM$text);
-        runtime.setAndCoerceProperty$Ex(headingSym, SYM$Text_Alignment, one, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(headingSym, SYM$Text_Color, headingTextColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(headingSym, SYM$TextAlignment, one, SYM$number);
+        return runtime.setAndCoerceProperty$Ex(headingSym, SYM$TextColor, headingTextColor, SYM$number);
     }
 
     static Object lambda32() {
@@ -1318,8 +1318,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(headingSym, SYM$FontItalic, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(headingSym, SYM$FontSize, titleFontSize, SYM$number);
         runtime.setAndCoerceProperty$Ex(headingSym, SYM$Text, "DemoApp Educational Services", SYM$text);
-        runtime.setAndCoerceProperty$Ex(headingSym, SYM$Text_Alignment, one, SYM$number);
-        return runtime.setAndCoerceProperty$Ex(headingSym, SYM$Text_Color, headingTextColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(headingSym, SYM$TextAlignment, one, SYM$number);
+        return runtime.setAndCoerceProperty$Ex(headingSym, SYM$TextColor, headingTextColor, SYM$number);
     }
 
     /**
@@ -1334,23 +1334,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$Align_vertical, verticalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$Background_color, ha52BackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$AlignVertical, verticalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$BackgroundColor, ha52BackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$Height, ha52Height, SYM$number);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$Width, fillParent, SYM$number);
     }
 
     static Object lambda34() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$Align_vertical, verticalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$Background_color, ha52BackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$AlignVertical, verticalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$BackgroundColor, ha52BackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$Height, ha52Height, SYM$number);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement52Sym, SYM$Width, fillParent, SYM$number);
     }
 
     static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(coursesSym, SYM$Background_color, coursesBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(coursesSym, SYM$BackgroundColor, coursesBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(coursesSym, SYM$FontBold, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(coursesSym, SYM$FontItalic, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(coursesSym, SYM$FontSize, buttonFontSize, SYM$number);
@@ -1361,7 +1361,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(coursesSym, SYM$Background_color, coursesBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(coursesSym, SYM$BackgroundColor, coursesBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(coursesSym, SYM$FontBold, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(coursesSym, SYM$FontItalic, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(coursesSym, SYM$FontSize, buttonFontSize, SYM$number);
@@ -1382,7 +1382,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(booksSym, SYM$Background_color, booksBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(booksSym, SYM$BackgroundColor, booksBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(booksSym, SYM$FontBold, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(booksSym, SYM$FontItalic, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(booksSym, SYM$FontSize, buttonFontSize, SYM$number);
@@ -1393,7 +1393,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda38() {
-        runtime.setAndCoerceProperty$Ex(booksSym, SYM$Background_color, booksBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(booksSym, SYM$BackgroundColor, booksBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(booksSym, SYM$FontBold, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(booksSym, SYM$FontItalic, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(booksSym, SYM$FontSize, buttonFontSize, SYM$number);
@@ -1414,7 +1414,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda39() {
-        runtime.setAndCoerceProperty$Ex(appsSym, SYM$Background_color, appsBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(appsSym, SYM$BackgroundColor, appsBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(appsSym, SYM$FontBold, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(appsSym, SYM$FontItalic, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(appsSym, SYM$FontSize, buttonFontSize, SYM$number);
@@ -1425,7 +1425,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(appsSym, SYM$Background_color, appsBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(appsSym, SYM$BackgroundColor, appsBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(appsSym, SYM$FontBold, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(appsSym, SYM$FontItalic, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(appsSym, SYM$FontSize, buttonFontSize, SYM$number);
@@ -1446,7 +1446,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(blogsSym, SYM$Background_color, blogsBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(blogsSym, SYM$BackgroundColor, blogsBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(blogsSym, SYM$FontBold, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(blogsSym, SYM$FontItalic, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(blogsSym, SYM$FontSize, buttonFontSize, SYM$number);
@@ -1457,7 +1457,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda42() {
-        runtime.setAndCoerceProperty$Ex(blogsSym, SYM$Background_color, blogsBackgroundColor, SYM$number);
+        runtime.setAndCoerceProperty$Ex(blogsSym, SYM$BackgroundColor, blogsBackgroundColor, SYM$number);
         runtime.setAndCoerceProperty$Ex(blogsSym, SYM$FontBold, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(blogsSym, SYM$FontItalic, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(blogsSym, SYM$FontSize, buttonFontSize, SYM$number);
@@ -1479,15 +1479,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda43() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, SYM$Align_vertical, verticalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, SYM$AlignVertical, verticalAlignCenter, SYM$number);
         runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, SYM$Height, fillParent, SYM$number);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, SYM$Width, fillParent, SYM$number);
     }
 
     static Object lambda44() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, SYM$Align_horizontal, horizontalAlignCenter, SYM$number);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, SYM$Align_vertical, verticalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, SYM$AlignHorizontal, horizontalAlignCenter, SYM$number);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, SYM$AlignVertical, verticalAlignCenter, SYM$number);
         runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, SYM$Height, fillParent, SYM$number);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, SYM$Width, fillParent, SYM$number);
     }
@@ -1565,14 +1565,14 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(g$loading, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$loading, runtime.$Stthe$Mnnull$Mnvalue$St), one), addArgTypes, "+"));
             // The bar width is the raw count, so it grows to at most 81 percent, while the label
             // shows the scaled value.
-            runtime.setAndCoerceProperty$Ex(proSym, SYM$width$Percent, runtime.lookupGlobalVarInCurrentFormEnvironment(g$loading, runtime.$Stthe$Mnnull$Mnvalue$St), SYM$number);
+            runtime.setAndCoerceProperty$Ex(proSym, SYM$WidthPercent, runtime.lookupGlobalVarInCurrentFormEnvironment(g$loading, runtime.$Stthe$Mnnull$Mnvalue$St), SYM$number);
             // The label text is round(1.233 * loading) joined with " %". For example, loading 2
             // gives round(2.466) = 2 and shows "2 %"; loading 40 gives round(49.32) and shows "49
             // %".
             join = runtime.setAndCoerceProperty$Ex(percentSym, SYM$Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(percentFactor, runtime.lookupGlobalVarInCurrentFormEnvironment(g$loading, runtime.$Stthe$Mnnull$Mnvalue$St)), multiplyArgTypes, "*")), roundArgTypes, "round"), " %"), joinArgTypes, "join"), SYM$text);
         } else {
             // The timer is switched off first, so the splash-to-main swap below happens only once.
-            runtime.setAndCoerceProperty$Ex(progresstimerSym, SYM$Timer_enabled, Boolean.FALSE, SYM$boolean);
+            runtime.setAndCoerceProperty$Ex(progresstimerSym, SYM$TimerEnabled, Boolean.FALSE, SYM$boolean);
             runtime.setAndCoerceProperty$Ex(welcomeScreenSym, SYM$Visible, Boolean.FALSE, SYM$boolean);
             runtime.setAndCoerceProperty$Ex(mainScreenSym, SYM$Visible, Boolean.TRUE, SYM$boolean);
             // The spinner is shown and the viewer hidden until Web_Viewer1$PageLoaded fires for
@@ -1794,7 +1794,7 @@ public class Screen1 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry goes onto the front of the global list after run() has queued
                 // g$loading. After the reversal below, it is therefore created after g$loading.
-                addToGlobalVars(SYM$The_quot_null_quot_value, lambda$Fn1);
+                addToGlobalVars(theNullValueSym, lambda$Fn1);
                 // create every component and bind it to its field and name
                 Pair componentPair;
                 for (Object node = components; node != LList.Empty; node = componentPair.getCdr()) {
