@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -643,8 +642,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame frame;
-        frame = new Screen1$frame();
+        Screen1$frame frame = new Screen1$frame();
         // The frame calls back into this instance for instance methods such as the event handlers.
         frame.$main = this;
         // The last argument packs arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1
@@ -668,12 +666,10 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-        ModuleMethod moduleMethod16;
         // Arity 0: the setter thunks take no arguments and are called through applyToArgs in
         // $define.
-        moduleMethod16 = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod16.setProperty("source-location", "/tmp/runtime4458084531999161696.scm:615");
-        lambda$Fn1 = moduleMethod16;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4458084531999161696.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
@@ -1105,14 +1101,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() {
         runtime.setThisForm();
-        SimpleSymbol componentSym = notifier1Sym;
-        SimpleSymbol methodSym = showChooseDialogSym;
         // message, title, button 1, button 2, cancelable
         Pair dialogArgs = LList.list1("Do you really want Exit Application ?");
         // chain4 appends the remaining four arguments after the first, giving five in the order
         // backPressedArgTypes expects.
         LList.chain4(dialogArgs, "Exit Application !", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(componentSym, methodSym, dialogArgs, backPressedArgTypes);
+        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, backPressedArgTypes);
     }
 
     static Object lambda5() {
@@ -1526,14 +1520,13 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // an unbound variable is represented by a Package instance
         if (sanitizeComponentData instanceof Package) {
             sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
         }
         // The comparison uses yail-equal through callYailPrimitive, so its argument types come
         // from equalArgTypes.
-        return (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizeComponentData, "Yes"), equalArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("thankyou"), openScreenArgTypes, "open another screen") : Values.empty);
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "Yes"), equalArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("thankyou"), openScreenArgTypes, "open another screen") : Values.empty);
     }
 
     static Object lambda47() {
@@ -1554,14 +1547,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object progresstimer$Timer() throws Throwable {
         runtime.setThisForm();
-        Object join;
+        Object result;
         // The read uses *the-null-value* as the default, for the case where g$loading is not
         // bound.
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(g$loading, runtime.$Stthe$Mnnull$Mnvalue$St);
-        IntNum intNum = loadingLimit;
         // The comparison is strict <, so the last counting tick raises g$loading from 80 to 81 and
         // the following tick takes the else branch.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(lookupGlobalVarInCurrentFormEnvironment, intNum), lessThanArgTypes, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(lookupGlobalVarInCurrentFormEnvironment, loadingLimit), lessThanArgTypes, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(g$loading, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$loading, runtime.$Stthe$Mnnull$Mnvalue$St), one), addArgTypes, "+"));
             // The bar width is the raw count, so it grows to at most 81 percent, while the label
             // shows the scaled value.
@@ -1569,7 +1561,7 @@ public class Screen1 extends Form implements Runnable {
             // The label text is round(1.233 * loading) joined with " %". For example, loading 2
             // gives round(2.466) = 2 and shows "2 %"; loading 40 gives round(49.32) and shows "49
             // %".
-            join = runtime.setAndCoerceProperty$Ex(percentSym, SYM$Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(percentFactor, runtime.lookupGlobalVarInCurrentFormEnvironment(g$loading, runtime.$Stthe$Mnnull$Mnvalue$St)), multiplyArgTypes, "*")), roundArgTypes, "round"), " %"), joinArgTypes, "join"), SYM$text);
+            result = runtime.setAndCoerceProperty$Ex(percentSym, SYM$Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(percentFactor, runtime.lookupGlobalVarInCurrentFormEnvironment(g$loading, runtime.$Stthe$Mnnull$Mnvalue$St)), multiplyArgTypes, "*")), roundArgTypes, "round"), " %"), joinArgTypes, "join"), SYM$text);
         } else {
             // The timer is switched off first, so the splash-to-main swap below happens only once.
             runtime.setAndCoerceProperty$Ex(progresstimerSym, SYM$TimerEnabled, Boolean.FALSE, SYM$boolean);
@@ -1579,9 +1571,9 @@ public class Screen1 extends Form implements Runnable {
             // the home page.
             runtime.setAndCoerceProperty$Ex(circularProgress1Sym, SYM$Visible, Boolean.TRUE, SYM$boolean);
             runtime.setAndCoerceProperty$Ex(webViewer1Sym, SYM$Visible, Boolean.FALSE, SYM$boolean);
-            join = runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://demoapp.example/"), timerGoToUrlArgTypes);
+            result = runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://demoapp.example/"), timerGoToUrlArgTypes);
         }
-        return join;
+        return result;
     }
 
     public String getSimpleName(Object obj) {
@@ -1673,13 +1665,13 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // If the name is no longer bound in the form, there is no component to deliver to. The
         // registration for this event is removed from the dispatcher, and false is returned.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             return false;
         } else {
             // Handlers are found under the full event name, for example Heading$Click. This is the
@@ -1805,7 +1797,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1877,7 +1868,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no setter thunk. run() registers
                     // Circular_Progress1 and Notifier1 that way, so they are skipped here.
@@ -1896,7 +1886,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1914,8 +1903,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) {
         try {
             LList symbols = LList.makeList(objArr, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object node = symbols;
             while (node != LList.Empty) {
@@ -1939,7 +1926,7 @@ public class Screen1 extends Form implements Runnable {
                 // joining.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence charSequence;
             try {
                 charSequence = (CharSequence) joined;
