@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private static final long TICK = 135;
+    private static final long TICK = Screen1.timerInterval.longValue();
     private static final String MAIN_SCREEN = "TextView DemoApp Educational Services\nButton Courses\nButton Books\nButton Apps\nButton Blogs\n";
 
     private static Screen1 start() {
@@ -60,7 +60,7 @@ public class Screen1Test {
         return app.pro.getView().getLayoutParams().width;
     }
 
-    // Issue 2: launch and splash.
+    // Launch and splash.
 
     @Test
     public void launchShowsTheSplashKeptOnInPortrait() {
@@ -92,7 +92,7 @@ public class Screen1Test {
         assertEquals(MAIN_SCREEN + "WebView https://demoapp.example/\n", Launcher.screen(app));
     }
 
-    // Issue 3: taps and loaded pages.
+    // Taps and loaded pages.
 
     @Test
     public void headingTapLoadsAboutUs() {
@@ -126,7 +126,7 @@ public class Screen1Test {
         assertTrue(webView(app).isShown());
     }
 
-    // Issue 4: Back, the exit dialog, errors, background and dispatch rules.
+    // Back, the exit dialog, errors, background and dispatch rules.
 
     @Test
     public void backAsksBeforeLeaving() {
