@@ -1518,15 +1518,15 @@ public class Screen1 extends Form implements Runnable {
      * screen; any other choice returns Values.empty and does nothing.
      */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // an unbound variable is represented by a Package instance
-        if (sanitizeComponentData instanceof Package) {
-            sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
+        if (sanitizedChoice instanceof Package) {
+            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
         }
         // The comparison uses yail-equal through callYailPrimitive, so its argument types come
         // from equalArgTypes.
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "Yes"), equalArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("thankyou"), openScreenArgTypes, "open another screen") : Values.empty);
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), equalArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("thankyou"), openScreenArgTypes, "open another screen") : Values.empty);
     }
 
     static Object lambda47() {
@@ -1549,11 +1549,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // The read uses *the-null-value* as the default, for the case where g$loading is not
-        // bound.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(g$loading, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // The comparison is strict <, so the last counting tick raises g$loading from 80 to 81 and
-        // the following tick takes the else branch.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(lookupGlobalVarInCurrentFormEnvironment, loadingLimit), lessThanArgTypes, "<") != Boolean.FALSE) {
+        // bound. The comparison is strict <, so the last counting tick raises g$loading from 80
+        // to 81 and the following tick takes the else branch.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$loading, runtime.$Stthe$Mnnull$Mnvalue$St), loadingLimit), lessThanArgTypes, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(g$loading, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$loading, runtime.$Stthe$Mnnull$Mnvalue$St), one), addArgTypes, "+"));
             // The bar width is the raw count, so it grows to at most 81 percent, while the label
             // shows the scaled value.
